@@ -10,11 +10,11 @@ import jakarta.xml.bind.annotation.adapters.XmlAdapter;
 public class Adapter1 extends XmlAdapter<String, java.util.Date> {
     @Override
     public java.util.Date unmarshal(String value) {
-        return (DateConverter.parse(value));
+        return DateConverter.parse(value);
     }
 
     @Override
     public String marshal(java.util.Date value) {
-        return (DateConverter.print(value));
+        return DateConverter.print(value);
     }
 }
